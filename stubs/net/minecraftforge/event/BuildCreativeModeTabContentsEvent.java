@@ -1,0 +1,29 @@
+package net.minecraftforge.event;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.item.Item;
+
+/** Stand-in for the event that fills one creative tab; {@code m_246326_} adds an item to it. */
+public class BuildCreativeModeTabContentsEvent {
+    private final ResourceKey tabKey;
+    private final List<Item> entries = new ArrayList<>();
+
+    public BuildCreativeModeTabContentsEvent(ResourceKey tabKey) {
+        this.tabKey = tabKey;
+    }
+
+    public ResourceKey getTabKey() {
+        return tabKey;
+    }
+
+    public void m_246326_(Item item) {
+        entries.add(item);
+    }
+
+    public List<Item> getEntries() {
+        return entries;
+    }
+}
